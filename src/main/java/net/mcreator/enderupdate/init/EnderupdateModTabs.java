@@ -1,0 +1,26 @@
+package net.mcreator.enderupdate.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class EnderupdateModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "enderupdate");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept((ItemLike) EnderupdateModItems.ENDER_SWORD.get());
+			tabData.accept((ItemLike) EnderupdateModItems.ENDER_AXE.get());
+			tabData.accept((ItemLike) EnderupdateModItems.DRAGON_SWORD.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept((ItemLike) EnderupdateModItems.ENDER_PICKAXE.get());
+		}
+	}
+}
