@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final String name;
+
+	public ResourceKey(String name) {
+		this.name = name;
+	}
+}
