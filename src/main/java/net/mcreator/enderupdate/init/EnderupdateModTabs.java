@@ -3,7 +3,6 @@ package net.mcreator.enderupdate.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,11 +15,11 @@ public class EnderupdateModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) EnderupdateModItems.ENDER_SWORD.get());
-			tabData.accept((ItemLike) EnderupdateModItems.ENDER_AXE.get());
-			tabData.accept((ItemLike) EnderupdateModItems.DRAGON_SWORD.get());
+			tabData.accept(EnderupdateModItems.ENDER_SWORD.get());
+			tabData.accept(EnderupdateModItems.ENDER_AXE.get());
+			tabData.accept(EnderupdateModItems.DRAGON_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) EnderupdateModItems.ENDER_PICKAXE.get());
+			tabData.accept(EnderupdateModItems.ENDER_PICKAXE.get());
 		}
 	}
 }
