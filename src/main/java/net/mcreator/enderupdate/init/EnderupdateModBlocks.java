@@ -12,7 +12,7 @@ import net.mcreator.enderupdate.block.DeadChorusShelfBlock;
 import net.mcreator.enderupdate.block.DeadChorusSlabBlock;
 import net.mcreator.enderupdate.block.DeadChorusStairsBlock;
 import net.mcreator.enderupdate.block.EnderOreBlock;
-import net.mcreator.enderupdate.block.OldChorusFanceBlock;
+import net.mcreator.enderupdate.block.OldChorusFenceBlock;
 import net.mcreator.enderupdate.block.OldChorusLogBlock;
 import net.mcreator.enderupdate.block.OldChorusPlanksBlock;
 import net.mcreator.enderupdate.block.OldChorusSlabBlock;
@@ -38,7 +38,7 @@ public class EnderupdateModBlocks {
 	public static final DeferredBlock<Block> DEAD_CHORUS_STAIRS = register("dead_chorus_stairs", DeadChorusStairsBlock::new);
 	public static final DeferredBlock<Block> DEAD_CHORUS_FENCE = register("dead_chorus_fence", DeadChorusFenceBlock::new);
 	public static final DeferredBlock<Block> DEAD_CHORUS_LEAVES = register("dead_chorus_leaves", DeadChorusLeavesBlock::new);
-	public static final DeferredBlock<Block> OLD_CHORUS_FENCE = register("old_chorus_fence", OldChorusFanceBlock::new);
+	public static final DeferredBlock<Block> OLD_CHORUS_FENCE = register("old_chorus_fence", OldChorusFenceBlock::new);
 	public static final DeferredBlock<Block> DEAD_CHORUS_DOOR = register("dead_chorus_door", DeadChorusDoorBlock::new);
 	public static final DeferredBlock<Block> DEAD_CHORUS_TRAPDOOR = register("dead_chorus_trapdoor", DeadChorusShelfBlock::new);
 

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class OldChorusFanceBlock extends FenceBlock {
-	public OldChorusFanceBlock(BlockBehaviour.Properties properties) {
+public class OldChorusFenceBlock extends FenceBlock {
+	public OldChorusFenceBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(1f, 10f).instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }
