@@ -8,9 +8,9 @@ import net.mcreator.enderupdate.block.DeadChorusFenceBlock;
 import net.mcreator.enderupdate.block.DeadChorusLeavesBlock;
 import net.mcreator.enderupdate.block.DeadChorusLogBlock;
 import net.mcreator.enderupdate.block.DeadChorusPlanksBlock;
-import net.mcreator.enderupdate.block.DeadChorusShelfBlock;
 import net.mcreator.enderupdate.block.DeadChorusSlabBlock;
 import net.mcreator.enderupdate.block.DeadChorusStairsBlock;
+import net.mcreator.enderupdate.block.DeadChorusTrapdoorBlock;
 import net.mcreator.enderupdate.block.EnderOreBlock;
 import net.mcreator.enderupdate.block.OldChorusFenceBlock;
 import net.mcreator.enderupdate.block.OldChorusLogBlock;
@@ -40,7 +40,7 @@ public class EnderupdateModBlocks {
 	public static final DeferredBlock<Block> DEAD_CHORUS_LEAVES = register("dead_chorus_leaves", DeadChorusLeavesBlock::new);
 	public static final DeferredBlock<Block> OLD_CHORUS_FENCE = register("old_chorus_fence", OldChorusFenceBlock::new);
 	public static final DeferredBlock<Block> DEAD_CHORUS_DOOR = register("dead_chorus_door", DeadChorusDoorBlock::new);
-	public static final DeferredBlock<Block> DEAD_CHORUS_TRAPDOOR = register("dead_chorus_trapdoor", DeadChorusShelfBlock::new);
+	public static final DeferredBlock<Block> DEAD_CHORUS_TRAPDOOR = register("dead_chorus_trapdoor", DeadChorusTrapdoorBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier);
